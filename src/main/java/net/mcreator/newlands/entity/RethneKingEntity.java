@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @NewLandsModElements.ModElement.Tag
 public class RethneKingEntity extends NewLandsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 
 			.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("rethne_king").setRegistryName("rethne_king");

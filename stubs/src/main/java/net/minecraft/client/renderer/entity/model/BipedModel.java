@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel<T> {
+	public BipedModel(float modelSize) {}
+}

@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	protected int field_70728_aV;
+	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) { super(type, world); func_184651_r(); }
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() { return new AttributeModifierMap.MutableAttribute(); }
+	protected void func_184651_r() {}
+	public void func_94061_f(boolean noAI) {}
+	public void func_110163_bv() {}
+	public boolean func_213397_c(double distanceToClosestPlayer) { return true; }
+	protected void func_70619_bc() {}
+}
