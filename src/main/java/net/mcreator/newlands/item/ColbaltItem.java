@@ -47,11 +47,11 @@ public class ColbaltItem extends NewLandsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ColbaltingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ColbaltingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
