@@ -40,7 +40,7 @@ class NewLandsModTest {
 		assertEquals(names(blocks + "colbaltingot colbalt_pickaxe colbalt_axe colbalt_shovel colbalt_sword colbalt_helmet colbalt_chestplate"
 				+ " colbalt_leggings colbalt_boots rethne_king_spawn_egg rethne"), ForgeRegistries.ITEMS.entries.keySet());
 		assertEquals(names("rethne_king"), ForgeRegistries.ENTITIES.entries.keySet());
-		for (Item item : new Item[]{MangoPlanksBlock.block.func_199767_j(), ColbaltItem.boots, ColbaltingotItem.block, RethneItem.block})
+		for (Item item : new Item[]{MangoPlanksBlock.block.func_199767_j(), ColbaltItem.boots, ColbaltingotItem.item, RethneItem.item})
 			assertSame(NewWorldsItemGroup.tab, item.group);
 		assertSame(QuartziteBlock.block.func_199767_j(), NewWorldsItemGroup.tab.func_78016_d().func_77973_b());
 	}
@@ -57,8 +57,8 @@ class NewLandsModTest {
 
 	@Test
 	void colbaltToolsRepairWithTheIngotOnly() {
-		for (Item tool : new Item[]{ColbaltPickaxeItem.block, ColbaltAxeItem.block, ColbaltShovelItem.block, ColbaltSwordItem.block}) {
-			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(ColbaltingotItem.block)));
+		for (Item tool : new Item[]{ColbaltPickaxeItem.item, ColbaltAxeItem.item, ColbaltShovelItem.item, ColbaltSwordItem.item}) {
+			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(ColbaltingotItem.item)));
 			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(QuartziteBlock.block)));
 		}
 	}
@@ -70,7 +70,7 @@ class NewLandsModTest {
 			ArmorItem armour = (ArmorItem) piece[0];
 			assertEquals(piece[1], armour.material.func_200896_a(armour.slot));
 			assertEquals(piece[2], armour.material.func_200902_b(armour.slot));
-			assertTrue(armour.func_82789_a(new ItemStack(armour), new ItemStack(ColbaltingotItem.block)));
+			assertTrue(armour.func_82789_a(new ItemStack(armour), new ItemStack(ColbaltingotItem.item)));
 		}
 		String legs = ColbaltItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null);
 		assertEquals("new_lands:textures/models/armor/colbalt__layer_2.png", legs);
@@ -110,7 +110,7 @@ class NewLandsModTest {
 	void rethneLightsThePortalOnlyOnAirItMayEdit() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
-		ItemStack stack = new ItemStack(RethneItem.block);
+		ItemStack stack = new ItemStack(RethneItem.item);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		assertEquals(ActionResultType.SUCCESS, use(world, player, stack, pos, Direction.UP));
 		assertSame(RethneDimension.portal, world.func_180495_p(pos.func_177972_a(Direction.UP)).func_177230_c());
@@ -121,6 +121,6 @@ class NewLandsModTest {
 	}
 
 	static ActionResultType use(World world, PlayerEntity player, ItemStack stack, BlockPos pos, Direction face) {
-		return RethneItem.block.func_195939_a(new ItemUseContext(world, player, stack, pos, face));
+		return RethneItem.item.func_195939_a(new ItemUseContext(world, player, stack, pos, face));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewLandsModElements.ModElement.Tag
 public class ColbaltAxeItem extends NewLandsModElements.ModElement {
 	@ObjectHolder("new_lands:colbalt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ColbaltAxeItem(NewLandsModElements instance) {
 		super(instance, 14);
@@ -42,7 +42,7 @@ public class ColbaltAxeItem extends NewLandsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ColbaltingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ColbaltingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("colbalt_axe"));

@@ -51,7 +51,7 @@ public class ColbaltItem extends NewLandsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ColbaltingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ColbaltingotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

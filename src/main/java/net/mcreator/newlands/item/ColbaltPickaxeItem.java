@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewLandsModElements.ModElement.Tag
 public class ColbaltPickaxeItem extends NewLandsModElements.ModElement {
 	@ObjectHolder("new_lands:colbalt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ColbaltPickaxeItem(NewLandsModElements instance) {
 		super(instance, 12);
@@ -42,7 +42,7 @@ public class ColbaltPickaxeItem extends NewLandsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ColbaltingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ColbaltingotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("colbalt_pickaxe"));

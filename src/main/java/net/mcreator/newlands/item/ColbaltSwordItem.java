@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewLandsModElements.ModElement.Tag
 public class ColbaltSwordItem extends NewLandsModElements.ModElement {
 	@ObjectHolder("new_lands:colbalt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ColbaltSwordItem(NewLandsModElements instance) {
 		super(instance, 16);
@@ -42,7 +42,7 @@ public class ColbaltSwordItem extends NewLandsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ColbaltingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ColbaltingotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("colbalt_sword"));

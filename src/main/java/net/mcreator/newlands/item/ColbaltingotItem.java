@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewLandsModElements.ModElement.Tag
 public class ColbaltingotItem extends NewLandsModElements.ModElement {
 	@ObjectHolder("new_lands:colbaltingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ColbaltingotItem(NewLandsModElements instance) {
 		super(instance, 10);

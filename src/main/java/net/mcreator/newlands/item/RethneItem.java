@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class RethneItem extends Item {
 	@ObjectHolder("new_lands:rethne")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RethneItem() {
 		super(new Item.Properties().func_200916_a(NewWorldsItemGroup.tab).func_200918_c(64));
