@@ -37,7 +37,7 @@ public class MangoPlanksBlock extends NewLandsModElements.ModElement {
 	public static class CustomBlock extends Block {
 public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)
-			.func_235838_a_((p_235426_0_) -> {
+			.func_235838_a_((state) -> {
 return 0;
 })
 );

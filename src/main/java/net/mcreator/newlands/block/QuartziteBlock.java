@@ -38,7 +38,7 @@ public class QuartziteBlock extends NewLandsModElements.ModElement {
 	public static class CustomBlock extends Block {
 public CustomBlock() {
 			super(AbstractBlock.Properties
-					.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_235838_a_((p_235426_0_) -> {
+					.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_235838_a_((state) -> {
 return 0;
 }).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("quartzite");
